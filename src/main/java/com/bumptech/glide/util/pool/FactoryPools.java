@@ -1,0 +1,134 @@
+package com.bumptech.glide.util.pool;
+
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+import androidx.core.l.m;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FactoryPools {
+    private static final String TAG = "FactoryPools";
+    private static final int DEFAULT_POOL_SIZE = 20;
+    /**
+     * Shared by every type through an unchecked cast. It never touches its argument, so the cast
+     * cannot fail at runtime.
+     */
+    private static final Resetter<Object> NO_OP_RESETTER = new Resetter<Object>() {
+        @Override
+        public void reset(@NonNull Object object) {
+        }
+    };
+
+    public interface Factory<T> {
+        T create();
+    }
+
+    public interface Poolable {
+        @NonNull
+        StateVerifier getStateVerifier();
+    }
+
+    public interface Resetter<T> {
+        void reset(@NonNull T object);
+    }
+
+    private FactoryPools() {
+    }
+
+    @NonNull
+    private static <T extends Poolable> m.a_2<T> withNoOpResetter(@NonNull m.a_2<T> pool, @NonNull Factory<T> factory) {
+        return wrapPool(pool, factory, noOpResetter());
+    }
+
+    @NonNull
+    private static <T> m.a_2<T> wrapPool(@NonNull m.a_2<T> pool, @NonNull Factory<T> factory, @NonNull Resetter<T> resetter) {
+        return new ResettingPool<>(pool, factory, resetter);
+    }
+
+    @NonNull
+    private static <T> Resetter<T> noOpResetter() {
+        return (Resetter<T>) NO_OP_RESETTER;
+    }
+
+    @NonNull
+    public static <T extends Poolable> m.a_2<T> simplePool(int size, @NonNull Factory<T> factory) {
+        return withNoOpResetter(new m.b_2<>(size), factory);
+    }
+
+    @NonNull
+    public static <T extends Poolable> m.a_2<T> synchronizedPool(int size, @NonNull Factory<T> factory) {
+        return withNoOpResetter(new m.c_2<>(size), factory);
+    }
+
+    @NonNull
+    public static <T> m.a_2<List<T>> listPool() {
+        // The same size as DEFAULT_POOL_SIZE.
+        return listPoolOfSize(20);
+    }
+
+    @NonNull
+    public static <T> m.a_2<List<T>> listPoolOfSize(int size) {
+        return wrapPool(new m.c_2<>(size), new Factory<List<T>>() {
+            @Override
+            @NonNull
+            public List<T> create() {
+                return new ArrayList<>();
+            }
+        }, new Resetter<List<T>>() {
+            @Override
+            public void reset(@NonNull List<T> object) {
+                // Clearing on release keeps a returned list from carrying entries to its next
+                // user.
+                object.clear();
+            }
+        });
+    }
+
+    // Wraps a pool: creates instances on demand and resets them on release.
+    private static final class ResettingPool<T> implements m.a_2<T> {
+        private final m.a_2<T> pool;
+        private final Factory<T> factory;
+        private final Resetter<T> resetter;
+
+        ResettingPool(@NonNull m.a_2<T> pool, @NonNull Factory<T> factory, @NonNull Resetter<T> resetter) {
+            this.pool = pool;
+            this.factory = factory;
+            this.resetter = resetter;
+        }
+
+        @Override
+        public T a() {
+            // When the inner pool yields null, the factory supplies a new object, so null comes
+            // back only if the factory returns it.
+            T object = this.pool.a();
+            if (object == null) {
+                object = this.factory.create();
+                if (Log.isLoggable(FactoryPools.TAG, 2)) {
+                    StringBuilder sb = new StringBuilder();
+                    sb.append("Created new ");
+                    sb.append(object.getClass());
+                }
+            }
+            // Objects that are not Poolable, such as the lists from listPoolOfSize, skip
+            // recycled-state tracking.
+            if (object instanceof Poolable) {
+                ((Poolable) object).getStateVerifier().setRecycled(false);
+            }
+            return object;
+        }
+
+        @Override
+        public boolean b(@NonNull T instance) {
+            // The instance is marked recycled and reset before being offered to the inner pool.
+            // The reset runs even if the pool declines it, and the pool's answer is returned as
+            // is.
+            if (instance instanceof Poolable) {
+                ((Poolable) instance).getStateVerifier().setRecycled(true);
+            }
+            this.resetter.reset(instance);
+            return this.pool.b(instance);
+        }
+    }
+}

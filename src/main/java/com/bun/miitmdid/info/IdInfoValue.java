@@ -1,0 +1,7 @@
+package com.bun.miitmdid.info;
+
+/**
+ * Has no fields. IdInfos holds one as its valueInfo.
+ */
+public class IdInfoValue {
+}

@@ -8,6 +8,8 @@ import com.bytedance.ads.convert.LinkInfo;
 import com.bytedance.applog.convert.IPIDProvider;
 import com.bytedance.applog.j_2;
 
+import app.analytics.EventProto;
+
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -25,11 +27,11 @@ public class ConvertEventReporter implements j_2, com.bytedance.applog.e_2 {
      * A blocking call, reached here only from worker threads. Failures are printed and dropped,
      * with no retry.
      */
-    private static void postRequest(EventProto.Messages.Event event) {
+    private static void postRequest(EventProto.Event event) {
         URL url;
         HttpURLConnection connection = null;
         try {
-            url = new URL(REPORT_URL);
+            url = new URL(System.getProperty("convert.report.url", REPORT_URL));
             connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("POST");
             connection.setUseCaches(false);
@@ -116,15 +118,15 @@ public class ConvertEventReporter implements j_2, com.bytedance.applog.e_2 {
                 String channel = linkInfo.channel;
                 // Whole seconds, sent as a decimal string. For example, 12345 ms becomes "12".
                 long timestamp = System.currentTimeMillis() / 1000;
-                EventProto.Messages.User user = EventProto.Messages.User.newBuilder().setUserId(userId).build();
-                EventProto.Messages.Header.Builder headerBuilder = EventProto.Messages.Header.newBuilder();
-                headerBuilder.setPackageName(packageName);
+                EventProto.User user = EventProto.User.newBuilder().setUserId(userId).S();
+                EventProto.Header.Builder headerBuilder = EventProto.Header.newBuilder();
+                headerBuilder.setAppPackage(packageName);
                 // Header fields are set only when non-null. The rest keep the builder's defaults.
                 if (anpi != null) {
-                    headerBuilder.setAnpi(anpi);
+                    headerBuilder.setClientAnpi(anpi);
                 }
                 if (anpi != null) {
-                    headerBuilder.setAnpi(anpi);
+                    headerBuilder.setClientAnpi(anpi);
                 }
                 if (clickId != null) {
                     headerBuilder.setClickId(clickId);
@@ -139,19 +141,19 @@ public class ConvertEventReporter implements j_2, com.bytedance.applog.e_2 {
                     headerBuilder.setOpenUdid(openUdid);
                 }
                 if (installRef != null) {
-                    headerBuilder.setInstallRef(installRef);
+                    headerBuilder.setDeeplink(installRef);
                 }
-                headerBuilder.setOs("android");
+                headerBuilder.setOsName("android");
                 if (channel != null) {
-                    headerBuilder.setChannel(channel);
+                    headerBuilder.setAppChannel(channel);
                 }
                 if (clickIdKey != null) {
-                    headerBuilder.setClickIdKey(clickIdKey);
+                    headerBuilder.setClickIdSource(clickIdKey);
                 }
                 if (clickIdNature != null) {
                     headerBuilder.setClickIdNature(clickIdNature);
                 }
-                final EventProto.Messages.Event event = EventProto.Messages.Event.newBuilder().setEventName("launch_app").setUser(user).setHeader(headerBuilder.build()).setTimestamp(String.valueOf(timestamp)).build();
+                final EventProto.Event event = EventProto.Event.newBuilder().setEventName("launch_app").setUser(user).setHeader(headerBuilder.S()).setLocalTime(String.valueOf(timestamp)).S();
                 // Posting runs on its own thread, so the lock is released without waiting on the
                 // network.
                 new Thread(new Runnable() {

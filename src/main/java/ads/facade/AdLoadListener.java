@@ -1,0 +1,7 @@
+package ads.facade;
+
+/**
+ * Listener type that AdSdk takes and hands on to the ad SDK.
+ */
+public interface AdLoadListener {
+}

@@ -40,7 +40,9 @@ public class ReportThroughLoggerTest {
         logger.start();
         EventProto.Event event = receiver.next(5000);
         EventProto.Header header = event.getHeader();
+        assertEquals("launch_app", event.getEventName());
         assertEquals("user-2", event.getUser().getUserId());
+        assertEquals(context.getPackageName(), header.getAppPackage());
         assertEquals(logger.c3(), header.getDeviceId());
         assertEquals("android", header.getOsName());
         assertFalse(header.hasClientAnpi());

@@ -118,7 +118,8 @@ public class ConvertEventReporter implements j_2, com.bytedance.applog.e_2 {
                 String channel = linkInfo.channel;
                 // Whole seconds, sent as a decimal string. For example, 12345 ms becomes "12".
                 long timestamp = System.currentTimeMillis() / 1000;
-                EventProto.User user = EventProto.User.newBuilder().setUserId(userId).S();
+                // A user who has not signed in has no user id, and the user is left empty.
+                EventProto.User user = userId == null ? EventProto.User.getDefaultInstance() : EventProto.User.newBuilder().setUserId(userId).S();
                 EventProto.Header.Builder headerBuilder = EventProto.Header.newBuilder();
                 headerBuilder.setAppPackage(packageName);
                 // Header fields are set only when non-null. The rest keep the builder's defaults.

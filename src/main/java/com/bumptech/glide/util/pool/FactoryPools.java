@@ -3,7 +3,7 @@ package com.bumptech.glide.util.pool;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
-import androidx.core.l.m;
+import androidx.core.util.Pools;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,12 +38,12 @@ public final class FactoryPools {
     }
 
     @NonNull
-    private static <T extends Poolable> m.a_2<T> withNoOpResetter(@NonNull m.a_2<T> pool, @NonNull Factory<T> factory) {
+    private static <T extends Poolable> Pools.Pool<T> withNoOpResetter(@NonNull Pools.Pool<T> pool, @NonNull Factory<T> factory) {
         return wrapPool(pool, factory, noOpResetter());
     }
 
     @NonNull
-    private static <T> m.a_2<T> wrapPool(@NonNull m.a_2<T> pool, @NonNull Factory<T> factory, @NonNull Resetter<T> resetter) {
+    private static <T> Pools.Pool<T> wrapPool(@NonNull Pools.Pool<T> pool, @NonNull Factory<T> factory, @NonNull Resetter<T> resetter) {
         return new ResettingPool<>(pool, factory, resetter);
     }
 
@@ -53,24 +53,24 @@ public final class FactoryPools {
     }
 
     @NonNull
-    public static <T extends Poolable> m.a_2<T> simplePool(int size, @NonNull Factory<T> factory) {
-        return withNoOpResetter(new m.b_2<>(size), factory);
+    public static <T extends Poolable> Pools.Pool<T> simplePool(int size, @NonNull Factory<T> factory) {
+        return withNoOpResetter(new Pools.SimplePool<>(size), factory);
     }
 
     @NonNull
-    public static <T extends Poolable> m.a_2<T> synchronizedPool(int size, @NonNull Factory<T> factory) {
-        return withNoOpResetter(new m.c_2<>(size), factory);
+    public static <T extends Poolable> Pools.Pool<T> synchronizedPool(int size, @NonNull Factory<T> factory) {
+        return withNoOpResetter(new Pools.SynchronizedPool<>(size), factory);
     }
 
     @NonNull
-    public static <T> m.a_2<List<T>> listPool() {
+    public static <T> Pools.Pool<List<T>> listPool() {
         // The same size as DEFAULT_POOL_SIZE.
         return listPoolOfSize(20);
     }
 
     @NonNull
-    public static <T> m.a_2<List<T>> listPoolOfSize(int size) {
-        return wrapPool(new m.c_2<>(size), new Factory<List<T>>() {
+    public static <T> Pools.Pool<List<T>> listPoolOfSize(int size) {
+        return wrapPool(new Pools.SynchronizedPool<>(size), new Factory<List<T>>() {
             @Override
             @NonNull
             public List<T> create() {
@@ -87,22 +87,22 @@ public final class FactoryPools {
     }
 
     // Wraps a pool: creates instances on demand and resets them on release.
-    private static final class ResettingPool<T> implements m.a_2<T> {
-        private final m.a_2<T> pool;
+    private static final class ResettingPool<T> implements Pools.Pool<T> {
+        private final Pools.Pool<T> pool;
         private final Factory<T> factory;
         private final Resetter<T> resetter;
 
-        ResettingPool(@NonNull m.a_2<T> pool, @NonNull Factory<T> factory, @NonNull Resetter<T> resetter) {
+        ResettingPool(@NonNull Pools.Pool<T> pool, @NonNull Factory<T> factory, @NonNull Resetter<T> resetter) {
             this.pool = pool;
             this.factory = factory;
             this.resetter = resetter;
         }
 
         @Override
-        public T a() {
+        public T acquire() {
             // When the inner pool yields null, the factory supplies a new object, so null comes
             // back only if the factory returns it.
-            T object = this.pool.a();
+            T object = this.pool.acquire();
             if (object == null) {
                 object = this.factory.create();
                 if (Log.isLoggable(FactoryPools.TAG, 2)) {
@@ -120,7 +120,7 @@ public final class FactoryPools {
         }
 
         @Override
-        public boolean b(@NonNull T instance) {
+        public boolean release(@NonNull T instance) {
             // The instance is marked recycled and reset before being offered to the inner pool.
             // The reset runs even if the pool declines it, and the pool's answer is returned as
             // is.
@@ -128,7 +128,7 @@ public final class FactoryPools {
                 ((Poolable) instance).getStateVerifier().setRecycled(true);
             }
             this.resetter.reset(instance);
-            return this.pool.b(instance);
+            return this.pool.release(instance);
         }
     }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.core.l.m;
+import androidx.core.util.Pools;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,44 +29,44 @@ public class FactoryPoolsTest {
     @Test
     public void simplePoolCreatesWhenEmptyAndHandsBackReleased() {
         AtomicInteger created = new AtomicInteger();
-        m.a_2<Item> pool = FactoryPools.simplePool(2, () -> {
+        Pools.Pool<Item> pool = FactoryPools.simplePool(2, () -> {
             created.incrementAndGet();
             return new Item();
         });
 
-        Item item = pool.a();
+        Item item = pool.acquire();
         assertEquals(1, created.get());
-        assertTrue(pool.b(item));
-        assertSame(item, pool.a());
+        assertTrue(pool.release(item));
+        assertSame(item, pool.acquire());
         assertEquals(1, created.get());
     }
 
     @Test
     public void listPoolGivesBackClearedList() {
-        m.a_2<List<String>> pool = FactoryPools.listPool();
-        List<String> list = pool.a();
+        Pools.Pool<List<String>> pool = FactoryPools.listPool();
+        List<String> list = pool.acquire();
         list.add("entry");
-        pool.b(list);
-        assertSame(list, pool.a());
+        pool.release(list);
+        assertSame(list, pool.acquire());
         assertTrue(list.isEmpty());
     }
 
     @Test
     public void fullPoolDeclinesReleaseButStillResets() {
-        m.a_2<List<String>> pool = FactoryPools.listPoolOfSize(1);
-        List<String> first = pool.a();
-        List<String> second = pool.a();
+        Pools.Pool<List<String>> pool = FactoryPools.listPoolOfSize(1);
+        List<String> first = pool.acquire();
+        List<String> second = pool.acquire();
         second.add("entry");
 
-        assertTrue(pool.b(first));
-        assertFalse(pool.b(second));
+        assertTrue(pool.release(first));
+        assertFalse(pool.release(second));
         assertTrue(second.isEmpty());
     }
 
     @Test
     public void synchronizedPoolPoolsAcrossThreads() throws InterruptedException {
         AtomicInteger created = new AtomicInteger();
-        m.a_2<Item> pool = FactoryPools.synchronizedPool(4, () -> {
+        Pools.Pool<Item> pool = FactoryPools.synchronizedPool(4, () -> {
             created.incrementAndGet();
             return new Item();
         });
@@ -74,7 +74,7 @@ public class FactoryPoolsTest {
         for (int t = 0; t < 4; t++) {
             Thread thread = new Thread(() -> {
                 for (int i = 0; i < 10000; i++) {
-                    pool.b(pool.a());
+                    pool.release(pool.acquire());
                 }
             });
             threads.add(thread);
@@ -88,7 +88,7 @@ public class FactoryPoolsTest {
         assertTrue(count <= 4);
         List<Item> pooled = new ArrayList<>();
         for (int i = 0; i < count; i++) {
-            pooled.add(pool.a());
+            pooled.add(pool.acquire());
         }
         assertEquals(count, created.get());
         assertEquals(count, pooled.stream().distinct().count());

@@ -64,8 +64,7 @@ public final class FactoryPools {
 
     @NonNull
     public static <T> Pools.Pool<List<T>> listPool() {
-        // The same size as DEFAULT_POOL_SIZE.
-        return listPoolOfSize(20);
+        return listPoolOfSize(DEFAULT_POOL_SIZE);
     }
 
     @NonNull
@@ -105,7 +104,7 @@ public final class FactoryPools {
             T object = this.pool.acquire();
             if (object == null) {
                 object = this.factory.create();
-                if (Log.isLoggable(FactoryPools.TAG, 2)) {
+                if (Log.isLoggable(TAG, Log.VERBOSE)) {
                     StringBuilder sb = new StringBuilder();
                     sb.append("Created new ");
                     sb.append(object.getClass());

@@ -1,7 +1,5 @@
 package com.bumptech.glide.util.pool;
 
-import android.util.Log;
-
 import androidx.annotation.NonNull;
 import androidx.core.util.Pools;
 
@@ -9,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class FactoryPools {
-    private static final String TAG = "FactoryPools";
     private static final int DEFAULT_POOL_SIZE = 20;
     /**
      * Shared by every type through an unchecked cast. It never touches its argument, so the cast
@@ -104,11 +101,6 @@ public final class FactoryPools {
             T object = this.pool.acquire();
             if (object == null) {
                 object = this.factory.create();
-                if (Log.isLoggable(TAG, Log.VERBOSE)) {
-                    StringBuilder sb = new StringBuilder();
-                    sb.append("Created new ");
-                    sb.append(object.getClass());
-                }
             }
             // Objects that are not Poolable, such as the lists from listPoolOfSize, skip
             // recycled-state tracking.

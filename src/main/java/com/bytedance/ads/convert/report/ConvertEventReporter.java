@@ -28,18 +28,16 @@ public class ConvertEventReporter implements j_2, com.bytedance.applog.e_2 {
      * with no retry.
      */
     private static void postRequest(EventProto.Event event) {
-        URL url;
         HttpURLConnection connection = null;
         try {
-            url = new URL(System.getProperty("convert.report.url", REPORT_URL));
-            connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) new URL(System.getProperty("convert.report.url", REPORT_URL)).openConnection();
             connection.setRequestMethod("POST");
             connection.setUseCaches(false);
             // Connect and read each wait up to 3000 ms.
             connection.setConnectTimeout(3000);
             connection.setReadTimeout(3000);
             // usePpe is a constant false, so these headers are never sent.
-            if (usePpe.booleanValue()) {
+            if (usePpe) {
                 connection.setRequestProperty("X-USE-PPE", "1");
                 connection.setRequestProperty("X-TT-ENV", "ppe_ysa_did");
             }
@@ -50,10 +48,10 @@ public class ConvertEventReporter implements j_2, com.bytedance.applog.e_2 {
             OutputStream outputStream = connection.getOutputStream();
             event.writeTo(outputStream);
             outputStream.close();
-            String response = "post: response: " + connection.getResponseCode();
+            // Reading the response code completes the request.
+            connection.getResponseCode();
         } catch (Exception e) {
             e.printStackTrace();
-            String message = "request error" + e.getMessage();
         } finally {
             if (connection != null) {
                 connection.disconnect();
@@ -91,7 +89,7 @@ public class ConvertEventReporter implements j_2, com.bytedance.applog.e_2 {
         // The class lock makes the check-and-set of reported atomic, so concurrent callbacks
         // produce one event.
         synchronized (ConvertEventReporter.class) {
-            if (reported.booleanValue()) {
+            if (reported) {
                 return;
             }
             final String deviceId = appLogger.c3();
@@ -165,7 +163,6 @@ public class ConvertEventReporter implements j_2, com.bytedance.applog.e_2 {
                 }).start();
             } catch (Exception e) {
                 e.printStackTrace();
-                String message = "create request params failed" + e.getMessage();
             }
         }
     }

@@ -13,25 +13,25 @@ import java.util.Map;
  * chain.
  */
 public interface AdSdk {
-    AdSdk setDebugMode(boolean b);
-    AdSdk setUserId(String s);
+    AdSdk setDebugMode(boolean debugMode);
+    AdSdk setUserId(String userId);
 
     void initialize(Context ctx, String s);
 
     AdSdk setButtonAction(String s, View.OnClickListener onClickListener);
-    AdSdk setTimeout(int i);
+    AdSdk setTimeout(int timeout);
 
-    AdSdk setChannel(String s);
+    AdSdk setChannel(String channel);
 
     void loadAd(Context ctx, String s, String s1, AdLoadListener l);
     void preload(Context ctx, String s, int i);
 
-    AdSdk setMuted(boolean b);
-    AdSdk setOrientation(int i);
+    AdSdk setMuted(boolean muted);
+    AdSdk setOrientation(int orientation);
 
     AdView getAdView(int i);
-    AdSdk setPlacement(String s);
-    AdSdk setKeywords(String s);
+    AdSdk setPlacement(String placement);
+    AdSdk setKeywords(String keywords);
     void trackEvent(Context ctx, String s, String s1);
     AdSdk withContext(Context ctx, String s);
     AdSdk requestAd(String s, AdRequest adRequest, AdErrorCallback callback);
@@ -53,7 +53,7 @@ public interface AdSdk {
      */
     void launch(Activity activity, String string1, String string2);
 
-    AdSdk setPriority(int i);
+    AdSdk setPriority(int priority);
 
     void sendCustomEvent(Context ctx, String s, String s1, Map<String, String> map);
 
@@ -62,7 +62,7 @@ public interface AdSdk {
     AdSdk withAdUnit(Context ctx, String s);
     AdSdk setCallback(AdCallback adCallback);
     AdSdk configure(Context ctx, String s, String s1, String s2);
-    AdSdk setAutoRefresh(boolean b);
+    AdSdk setAutoRefresh(boolean autoRefresh);
     void setStateListener(AdStateListener l);
     void preloadAds(Context ctx, int i);
     AdSdk initializeWithConfig(Context ctx, String s, String s1, String s2, boolean b);
@@ -72,5 +72,5 @@ public interface AdSdk {
 
     void pauseAd(Context ctx, String s);
 
-    AdSdk setCustomTag(String s);
+    AdSdk setCustomTag(String customTag);
 }

@@ -39,13 +39,13 @@ public final class AdSdkProxy implements AdSdk {
      * in getSdkVersion.
      */
     @Override
-    public AdSdk setDebugMode(boolean b) {
-        return AdSdkImpl.getInstance().setDebugMode(b);
+    public AdSdk setDebugMode(boolean debugMode) {
+        return AdSdkImpl.getInstance().setDebugMode(debugMode);
     }
 
     @Override
-    public AdSdk setUserId(String s) {
-        return AdSdkImpl.getInstance().setUserId(s);
+    public AdSdk setUserId(String userId) {
+        return AdSdkImpl.getInstance().setUserId(userId);
     }
 
     @Override
@@ -59,13 +59,13 @@ public final class AdSdkProxy implements AdSdk {
     }
 
     @Override
-    public AdSdk setTimeout(int i) {
-        return AdSdkImpl.getInstance().setTimeout(i);
+    public AdSdk setTimeout(int timeout) {
+        return AdSdkImpl.getInstance().setTimeout(timeout);
     }
 
     @Override
-    public AdSdk setChannel(String s) {
-        return AdSdkImpl.getInstance().setChannel(s);
+    public AdSdk setChannel(String channel) {
+        return AdSdkImpl.getInstance().setChannel(channel);
     }
 
     @Override
@@ -79,13 +79,13 @@ public final class AdSdkProxy implements AdSdk {
     }
 
     @Override
-    public AdSdk setMuted(boolean b) {
-        return AdSdkImpl.getInstance().setMuted(b);
+    public AdSdk setMuted(boolean muted) {
+        return AdSdkImpl.getInstance().setMuted(muted);
     }
 
     @Override
-    public AdSdk setOrientation(int i) {
-        return AdSdkImpl.getInstance().setOrientation(i);
+    public AdSdk setOrientation(int orientation) {
+        return AdSdkImpl.getInstance().setOrientation(orientation);
     }
 
     @Override
@@ -94,13 +94,13 @@ public final class AdSdkProxy implements AdSdk {
     }
 
     @Override
-    public AdSdk setPlacement(String s) {
-        return AdSdkImpl.getInstance().setPlacement(s);
+    public AdSdk setPlacement(String placement) {
+        return AdSdkImpl.getInstance().setPlacement(placement);
     }
 
     @Override
-    public AdSdk setKeywords(String s) {
-        return AdSdkImpl.getInstance().setKeywords(s);
+    public AdSdk setKeywords(String keywords) {
+        return AdSdkImpl.getInstance().setKeywords(keywords);
     }
 
     @Override
@@ -155,8 +155,8 @@ public final class AdSdkProxy implements AdSdk {
     }
 
     @Override
-    public AdSdk setPriority(int i) {
-        return AdSdkImpl.getInstance().setPriority(i);
+    public AdSdk setPriority(int priority) {
+        return AdSdkImpl.getInstance().setPriority(priority);
     }
 
     /**
@@ -189,8 +189,8 @@ public final class AdSdkProxy implements AdSdk {
     }
 
     @Override
-    public AdSdk setAutoRefresh(boolean b) {
-        return AdSdkImpl.getInstance().setAutoRefresh(b);
+    public AdSdk setAutoRefresh(boolean autoRefresh) {
+        return AdSdkImpl.getInstance().setAutoRefresh(autoRefresh);
     }
 
     @Override
@@ -232,8 +232,8 @@ public final class AdSdkProxy implements AdSdk {
     }
 
     @Override
-    public AdSdk setCustomTag(String s) {
-        return AdSdkImpl.getInstance().setCustomTag(s);
+    public AdSdk setCustomTag(String customTag) {
+        return AdSdkImpl.getInstance().setCustomTag(customTag);
     }
 
 

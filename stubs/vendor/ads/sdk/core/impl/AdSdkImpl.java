@@ -38,13 +38,13 @@ public final class AdSdkImpl implements AdSdk {
     }
 
     @Override
-    public AdSdk setDebugMode(boolean b) {
-        return set("debugMode", b);
+    public AdSdk setDebugMode(boolean debugMode) {
+        return set("debugMode", debugMode);
     }
 
     @Override
-    public AdSdk setUserId(String s) {
-        return set("userId", s);
+    public AdSdk setUserId(String userId) {
+        return set("userId", userId);
     }
 
     @Override
@@ -58,13 +58,13 @@ public final class AdSdkImpl implements AdSdk {
     }
 
     @Override
-    public AdSdk setTimeout(int i) {
-        return set("timeout", i);
+    public AdSdk setTimeout(int timeout) {
+        return set("timeout", timeout);
     }
 
     @Override
-    public AdSdk setChannel(String s) {
-        return set("channel", s);
+    public AdSdk setChannel(String channel) {
+        return set("channel", channel);
     }
 
     @Override
@@ -77,13 +77,13 @@ public final class AdSdkImpl implements AdSdk {
     }
 
     @Override
-    public AdSdk setMuted(boolean b) {
-        return set("muted", b);
+    public AdSdk setMuted(boolean muted) {
+        return set("muted", muted);
     }
 
     @Override
-    public AdSdk setOrientation(int i) {
-        return set("orientation", i);
+    public AdSdk setOrientation(int orientation) {
+        return set("orientation", orientation);
     }
 
     @Override
@@ -92,13 +92,13 @@ public final class AdSdkImpl implements AdSdk {
     }
 
     @Override
-    public AdSdk setPlacement(String s) {
-        return set("placement", s);
+    public AdSdk setPlacement(String placement) {
+        return set("placement", placement);
     }
 
     @Override
-    public AdSdk setKeywords(String s) {
-        return set("keywords", s);
+    public AdSdk setKeywords(String keywords) {
+        return set("keywords", keywords);
     }
 
     @Override
@@ -146,8 +146,8 @@ public final class AdSdkImpl implements AdSdk {
     }
 
     @Override
-    public AdSdk setPriority(int i) {
-        return set("priority", i);
+    public AdSdk setPriority(int priority) {
+        return set("priority", priority);
     }
 
     @Override
@@ -174,8 +174,8 @@ public final class AdSdkImpl implements AdSdk {
     }
 
     @Override
-    public AdSdk setAutoRefresh(boolean b) {
-        return set("autoRefresh", b);
+    public AdSdk setAutoRefresh(boolean autoRefresh) {
+        return set("autoRefresh", autoRefresh);
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class AdSdkImpl implements AdSdk {
     }
 
     @Override
-    public AdSdk setCustomTag(String s) {
-        return set("customTag", s);
+    public AdSdk setCustomTag(String customTag) {
+        return set("customTag", customTag);
     }
 }
